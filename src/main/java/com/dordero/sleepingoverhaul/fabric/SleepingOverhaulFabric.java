@@ -14,6 +14,6 @@ public class SleepingOverhaulFabric implements ModInitializer {
         instance = new SleepingOverhaul();
         // Runs at the end of every server tick, using the static serverState rather than the
         // instance field.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> SleepingOverhaul.serverState.onServerTickPost());
+        ServerTickEvents.END_SERVER_TICK.register(server -> SleepingOverhaul.serverState.onServerTickPost());
     }
 }
